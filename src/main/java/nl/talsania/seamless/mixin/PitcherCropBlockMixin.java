@@ -40,7 +40,7 @@ public abstract class PitcherCropBlockMixin extends class_2320 implements class_
 	/**
 	 * Always replaces the outline shape, built from the half check and the field_43239 value.
 	 */
-	@Inject(method = "getShape", at = @At("HEAD"), cancellable = true)
+	@Inject(method = "method_9530", at = @At("HEAD"), cancellable = true)
 	private void getShape(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext, CallbackInfoReturnable<class_265> cir) {
 		cir.setReturnValue(SeamlessShapes.pitcherCrop(
 			blockState.method_11654(field_10929) == class_2756.field_12607,

@@ -45,7 +45,7 @@ public abstract class PaintingBlockMixin extends WaterBlock implements class_234
      * Cancels the original only when the block entity is found at the top-left block. Otherwise
      * the original getShape runs, for example while that block entity is not loaded.
      */
-    @Inject(method = "getShape", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_9530", at = @At("HEAD"), cancellable = true)
     private void getShape(class_2680 state, class_1922 level, class_2338 pos, class_3726 collisionContext, CallbackInfoReturnable<class_265> cir) {
         class_2350 facing = state.method_11654(FACING);
         // x and y are this block's offsets from the top-left block. Moving back by them reaches

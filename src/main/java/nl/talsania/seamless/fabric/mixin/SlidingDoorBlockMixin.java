@@ -44,7 +44,7 @@ public abstract class SlidingDoorBlockMixin extends class_2323 implements IWrenc
 	 * is used only when field_10945 is true, VISIBLE is false and the getter is not a
 	 * ContraptionWorld. Every other state gets the door shape.
 	 */
-	@Inject(method = "getShape", at = @At("HEAD"), cancellable = true)
+	@Inject(method = "method_9530", at = @At("HEAD"), cancellable = true)
 	public void getShape(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext, CallbackInfoReturnable<class_265> cir) {
 		if (blockState.method_11654(field_10945) && !blockState.method_11654(VISIBLE) && !(blockGetter instanceof ContraptionWorld))
 			cir.setReturnValue(SeamlessShapes.slidingDoor(

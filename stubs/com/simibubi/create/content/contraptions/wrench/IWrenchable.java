@@ -1,0 +1,5 @@
+// Stand-in for Create's IWrenchable.
+package com.simibubi.create.content.contraptions.wrench;
+
+public interface IWrenchable {
+}

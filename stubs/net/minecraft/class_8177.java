@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockSetType.
+package net.minecraft;
+
+public class class_8177 {
+}
